@@ -1,0 +1,26 @@
+package mapreduce.sdk;
+
+import java.io.File;
+import java.io.IOException;
+
+public class FileOutputFormat implements OutputFormat{
+		public static void setOutputPath(JobConf conf, String outputDir)throws IOException{
+		File outputFile = new File(outputDir);
+		// A path that is neither an existing file nor an existing directory is rejected before
+		// anything is created.
+		if (!outputFile.isFile() && !outputFile.isDirectory())
+			throw new IOException("Can not find: " + outputDir);
+		if (outputFile.isDirectory()) {
+			if (!outputDir.endsWith("/"))
+				outputDir = outputDir + "/";
+			// A directory gets output.txt appended, e.g. "out" becomes "out/output.txt"; an
+			// existing file keeps its path.
+			outputDir = outputDir + "output.txt";
+			File newFile = new File(outputDir);
+			// The result of createNewFile is ignored, so an output.txt that already exists is
+			// kept.
+			newFile.createNewFile();	
+		}
+		conf.setOutputFile(outputDir);
+	}
+}
