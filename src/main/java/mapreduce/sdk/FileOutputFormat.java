@@ -16,10 +16,9 @@ public class FileOutputFormat implements OutputFormat{
 			// A directory gets output.txt appended, e.g. "out" becomes "out/output.txt"; an
 			// existing file keeps its path.
 			outputDir = outputDir + "output.txt";
-			File newFile = new File(outputDir);
 			// The result of createNewFile is ignored, so an output.txt that already exists is
 			// kept.
-			newFile.createNewFile();	
+			new File(outputDir).createNewFile();
 		}
 		conf.setOutputFile(outputDir);
 	}
